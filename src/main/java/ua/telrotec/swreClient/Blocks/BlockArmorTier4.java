@@ -1,0 +1,76 @@
+package ua.telrotec.swreClient.Blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+import ua.telrotec.swreClient.Proxy.CommonProxy;
+import ua.telrotec.swreClient.SWREClientMain;
+
+public class BlockArmorTier4 extends BlockArmor {
+	/**
+	 * Seven variants, with meta 0-6, still inside the block's 0-15 metadata range.
+	 */
+	public static final String[] metadata = { "0", "1", "2", "3", "4", "5", "6" };
+	@SideOnly(Side.CLIENT)
+	private IIcon[] icon_array;
+	
+	public BlockArmorTier4() {
+		super(Material.field_151576_e);
+		this.func_149647_a(CommonProxy.firstModTab);
+		this.func_149711_c(10F);
+		this.func_149752_b(1F);
+		this.setHarvestLevel("pickaxe", 2);
+		this.func_149715_a(0.0F);
+		this.func_149658_d(SWREClientMain.MODID + ":BlockArmorTier4");
+		this.func_149663_c("BlockArmorTier4");
+		
+	}
+
+
+	   @Override
+	   public int func_149692_a(int metadata)
+	   {
+	      // The drop carries the block's meta.
+	      return metadata;
+	   }
+	   
+	   @Override
+	   @SideOnly(Side.CLIENT)
+	   public IIcon func_149691_a(int side, int metadata) {
+	      // Guards icon_array, which has length 7.
+	      if (metadata >= 0 && metadata < BlockArmorTier4.metadata.length) {
+	         return this.icon_array[metadata];
+	      }
+	      return super.func_149691_a(side, metadata);
+	   }
+
+	   
+	   @SideOnly(Side.CLIENT)
+	   public void func_149666_a(Item id, CreativeTabs table, List list) {
+	      // Lists meta 0 through 6 in the creative tab.
+	      for (int j = 0; j < metadata.length; j++) {
+	         list.add(new ItemStack(id, 1, j));
+	      }
+	   }
+
+	   @Override
+	   @SideOnly(Side.CLIENT)
+	   public void func_149651_a(IIconRegister ir) {
+	      super.func_149651_a(ir);
+	      icon_array = new IIcon[metadata.length];
+	      for (int i = 0; i < metadata.length; ++i) {
+	         // E.g. meta 6 loads "swre:BlockArmorTier4/6".
+	         this.icon_array[i] = ir.func_94245_a(this.func_149641_N() + "/" + metadata[i]);
+	      }
+	   }
+
+}

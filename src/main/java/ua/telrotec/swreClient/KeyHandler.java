@@ -1,0 +1,28 @@
+package ua.telrotec.swreClient;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.InputEvent;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class KeyHandler {
+	
+	/**
+	 * Key code 45 is an LWJGL keyboard code; the binding is static, so every handler instance
+	 * shares one press state.
+	 */
+	public static KeyBinding testBind = new KeyBinding("Name1", 45, "Category");
+	int counter = 0;
+	
+	@SideOnly(Side.CLIENT)
+	@SubscribeEvent
+    public void onKeyInput(InputEvent.KeyInputEvent event){
+        // Polling here consumes one queued press per call, so a press is counted once even if
+        // several events arrive.
+        if(testBind.func_151468_f()){
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package ua.telrotec.swreClient.Packets;
+
+import hohserg.elegant.networking.api.IByteBufSerializable;
+import hohserg.elegant.networking.impl.IPacketProvider;
+import hohserg.elegant.networking.impl.PacketProviderMark;
+
+/**
+ * Registers PacketGetLoadoutFromSafe under the "flansmod" mod id, which both sides must share.
+ */
+@PacketProviderMark
+public class PacketGetLoadoutFromSafeProvider implements IPacketProvider {
+    @Override
+    public Class<? extends IByteBufSerializable> getPacketClass() {
+        return ua.telrotec.swreClient.Packets.PacketGetLoadoutFromSafe.class;
+    }
+
+    @Override
+    public String modid() {
+        return "flansmod";
+    }
+}
