@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10's ICommandSender (the game is not on this machine): who gets the replies.
+package net.minecraft.command;
+
+import net.minecraft.util.IChatComponent;
+
+public interface ICommandSender {
+    void func_145747_a(IChatComponent message);
+}
