@@ -12,13 +12,12 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-import ua.telrotec.swreClient.Blocks.BlockArmorNew;
 import ua.telrotec.swreClient.Blocks.BlockArmorTier1;
 import ua.telrotec.swreClient.Blocks.BlockArmorTier2;
 import ua.telrotec.swreClient.Blocks.BlockArmorTier3;
 import ua.telrotec.swreClient.Blocks.BlockArmorTier4;
+import ua.telrotec.swreClient.Blocks.BlockBase;
 import ua.telrotec.swreClient.Blocks.BlockBedBase;
-import ua.telrotec.swreClient.Blocks.BlockCounter;
 import ua.telrotec.swreClient.Blocks.ItemBlockArmorTier1;
 import ua.telrotec.swreClient.Blocks.ItemBlockArmorTier2;
 import ua.telrotec.swreClient.Blocks.ItemBlockArmorTier3;
@@ -61,7 +60,7 @@ public class CommonProxy {
         blockarmortier4 = new BlockArmorTier4();
         blocksafe = new BlockSafe();
         blockbed = new BlockBedBase();
-        blockcounter = new BlockCounter("blockCounter",Material.field_151573_f,50,50,Block.field_149778_k);
+        blockcounter = new BlockBase("blockCounter",Material.field_151573_f,50,50,Block.field_149778_k);
 
         // Tier blocks use custom ItemBlock classes and are registered under their unlocalized
         // names, so changing a name breaks saved worlds.
@@ -76,7 +75,7 @@ public class CommonProxy {
         // The tile entity id is stored in world data and must stay unchanged.
         GameRegistry.registerTileEntity(SafeTileEntity.class, "firstmod_safetileentity");
         SWREClientMain.log("CommonProxy pre init");
-        testArmor=new BlockArmorNew("testArmor",Material.field_151573_f,50,50,Block.field_149778_k);
+        testArmor=new BlockBase("testArmor",Material.field_151573_f,50,50,Block.field_149778_k);
         GameRegistry.registerBlock(testArmor, testArmor.func_149739_a());
 
     }
