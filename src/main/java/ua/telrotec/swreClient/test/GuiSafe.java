@@ -46,8 +46,8 @@ public class GuiSafe extends GuiContainer{
 	@Override
 	protected void func_146284_a(GuiButton p_146284_1_){
     	super.func_146284_a(p_146284_1_);
-    	// Every button sends the packet with 1. The pressed button's id is not read here.
-    	new PacketGetLoadoutFromSafe(1).sendToServer();
+    	// Each button asks for the loadout in its row: its id is the row.
+    	new PacketGetLoadoutFromSafe(p_146284_1_.field_146127_k).sendToServer();
     }
     
 	@Override
