@@ -165,8 +165,8 @@ public class EntityAirdrop extends EntityLiving implements IEntityAdditionalSpaw
         super.func_70014_b(p_70014_1_);
         NBTTagList nbttaglist = new NBTTagList();
 
-        // Slots 0 and 1 are never written; the reader skips them as well.
-        for (int i = 2; i < this.inventory.func_70302_i_(); ++i){
+        // Every slot from 0 is written; the reader reads them all back.
+        for (int i = 0; i < this.inventory.func_70302_i_(); ++i){
             ItemStack itemstack = this.inventory.func_70301_a(i);
 
             if (itemstack != null){
@@ -191,8 +191,8 @@ public class EntityAirdrop extends EntityLiving implements IEntityAdditionalSpaw
             NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
             // Masking with 255 turns the signed byte into 0-255, so the range check below works.
             int j = nbttagcompound1.func_74771_c("Slot") & 255;
-            // Indices below 2 or past the inventory size are dropped, matching the writer.
-            if (j >= 2 && j < this.inventory.func_70302_i_()){
+            // Indices past the inventory size are dropped.
+            if (j >= 0 && j < this.inventory.func_70302_i_()){
                 this.inventory.func_70299_a(j, ItemStack.func_77949_a(nbttagcompound1));
             }
         }
