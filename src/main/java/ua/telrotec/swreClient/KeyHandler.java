@@ -5,6 +5,7 @@ import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 
 public class KeyHandler {
@@ -22,6 +23,7 @@ public class KeyHandler {
         // Polling here consumes one queued press per call, so a press is counted once even if
         // several events arrive.
         if(testBind.func_151468_f()){
+            Minecraft.func_71410_x().func_147108_a(new TestGui());
         }
     }
 
