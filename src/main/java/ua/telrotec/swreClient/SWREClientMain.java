@@ -9,6 +9,7 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.io.IOException;
 
 import org.apache.logging.log4j.LogManager;
@@ -80,6 +81,12 @@ public class SWREClientMain {
         proxy.postInit(event);
     }
     public static void saveData(File file, String data){
+    	// Replaces what the file held; a failed write is printed, as a failed create is.
+    	try (FileWriter writer = new FileWriter(file)) {
+    		writer.write(data);
+    	} catch (IOException e) {
+    		e.printStackTrace();
+    	}
     }
     public static void log(String message) {
         logger.info(message);
