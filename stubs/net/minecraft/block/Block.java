@@ -24,7 +24,6 @@ public class Block {
 
     public static final SoundType field_149778_k = new SoundType("glass");
 
-    public final Material field_149764_J;
     public float field_149782_v;
     public float field_149781_w;
     public SoundType field_149762_H = new SoundType("stone");
@@ -34,7 +33,6 @@ public class Block {
     private CreativeTabs field_149772_a;
 
     public Block(Material material) {
-        field_149764_J = material;
     }
 
     public Block func_149663_c(String name) {

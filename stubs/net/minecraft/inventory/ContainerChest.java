@@ -3,10 +3,7 @@
 package net.minecraft.inventory;
 
 public class ContainerChest extends Container {
-    private final IInventory field_75155_e;
-
     public ContainerChest(IInventory playerInventory, IInventory chestInventory) {
-        field_75155_e = chestInventory;
         int rows = chestInventory.func_70302_i_() / 9;
         int offset = (rows - 4) * 18;
         for (int row = 0; row < rows; ++row) {
@@ -22,9 +19,5 @@ public class ContainerChest extends Container {
         for (int column = 0; column < 9; ++column) {
             func_75146_a(new Slot(playerInventory, column, 8 + column * 18, 161 + offset));
         }
-    }
-
-    public IInventory func_85151_d() {
-        return field_75155_e;
     }
 }

@@ -42,10 +42,6 @@ public class Item {
         return this;
     }
 
-    public String func_77658_a() {
-        return "item." + field_77774_bZ;
-    }
-
     public Item func_77637_a(CreativeTabs tab) {
         field_77701_a = tab;
         return this;

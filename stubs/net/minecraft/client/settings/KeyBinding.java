@@ -24,10 +24,6 @@ public class KeyBinding {
         }
     }
 
-    public int func_151463_i() {
-        return field_74512_d;
-    }
-
     /** Consumes one press, if there is one. */
     public boolean func_151468_f() {
         if (field_151474_i == 0) {

@@ -13,15 +13,11 @@ public class Waypoint {
     private String name;
     private Color color;
     public final ChunkCoordinates pos;
-    public final Type type;
-    public final int dimension;
 
     public Waypoint(String name, ChunkCoordinates pos, Color color, Type type, int dimension) {
         this.name = name;
         this.pos = pos;
         this.color = color;
-        this.type = type;
-        this.dimension = dimension;
     }
 
     public String getName() {

@@ -30,6 +30,7 @@ class BlocksTest {
 
     @Test
     void theTabShowsTierTwoAndListsEachTiersVariants() {
+        assertEquals("swreClient", CommonProxy.firstModTab.func_78013_b());
         assertSame(Item.func_150898_a(CommonProxy.blockarmortier2), CommonProxy.firstModTab.func_78016_d());
         List<ItemStack> list = new ArrayList<>();
         CommonProxy.firstModTab.func_78018_a(list);
