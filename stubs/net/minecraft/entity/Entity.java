@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -56,7 +57,10 @@ public class Entity {
         this.sneaking = sneaking;
     }
 
+    /** The full state: the position ("Pos", three doubles; none reads as the origin), then the entity's own fields. */
     public void func_70020_e(NBTTagCompound nbt) {
+        NBTTagList pos = nbt.func_150295_c("Pos", 6);
+        func_70107_b(pos.func_150309_d(0), pos.func_150309_d(1), pos.func_150309_d(2));
         func_70037_a(nbt);
     }
 

@@ -48,4 +48,8 @@ public class NBTTagList extends NBTBase {
     public NBTTagCompound func_150305_b(int index) {
         return index >= 0 && index < tags.size() && tags.get(index) instanceof NBTTagCompound tag ? tag : new NBTTagCompound();
     }
+
+    public double func_150309_d(int index) {
+        return index >= 0 && index < tags.size() && tags.get(index) instanceof Value tag && tag.value instanceof Double value ? value : 0;
+    }
 }

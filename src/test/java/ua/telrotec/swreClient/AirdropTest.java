@@ -45,6 +45,7 @@ class AirdropTest {
         assertSame(inventory, screen.field_147002_h.field_75151_b.get(0).field_75224_c);
         assertSame(CommonProxy.ToolHammer, screen.field_147002_h.field_75151_b.get(0).func_75211_c().func_77973_b());
         assertEquals(3, inventory.func_70301_a(5).func_77960_j());
+        assertEquals(20, airdrop.field_70163_u);
         Game.mc.func_147108_a(null);
     }
 

@@ -154,8 +154,8 @@ public class EntityAirdrop extends EntityLiving implements IEntityAdditionalSpaw
     public void onDataPacket(NBTTagCompound nbt)
     {
         System.out.println("onDataPacket");
-        // Loads the full entity state, including the inventory read below.
-        this.func_70020_e(nbt);
+        // Loads the entity's own fields, as getDescriptionPacket writes them, including the inventory read below.
+        this.func_70037_a(nbt);
     }
     /**
      * Writes this entity's data and its inventory items to NBT.
@@ -182,9 +182,10 @@ public class EntityAirdrop extends EntityLiving implements IEntityAdditionalSpaw
     }
 
     /**
-     * Reads the inventory items from NBT.
+     * Reads the inherited state, then the inventory items, from NBT.
      */
     public void func_70037_a(NBTTagCompound p_70037_1_){
+        super.func_70037_a(p_70037_1_);
         // Type 10 limits the list to compound tags.
         NBTTagList nbttaglist = p_70037_1_.func_150295_c("Items", 10);
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i){
