@@ -26,13 +26,13 @@ class InterestPointTest {
     void theFirstPacketAddsAPointsWaypointAndLaterOnesRenameAndRecolourIt() {
         WaypointStore.instance().getAll().clear();
         send("Alpha", "", false);
-        send("Bravo", "", false);
+        send("Alpha Two", "", false);
         List<Waypoint> waypoints = send("Alpha", "RED", false);
 
         assertEquals(2, waypoints.size());
         assertEquals("INTEREST POINT \\'Alpha\\' [RED]", waypoints.get(0).getName());
         assertEquals(Color.RED, waypoints.get(0).getColor());
-        assertEquals("INTEREST POINT \\'Bravo\\' [FREE]", waypoints.get(1).getName());
+        assertEquals("INTEREST POINT \\'Alpha Two\\' [FREE]", waypoints.get(1).getName());
         assertEquals(Color.WHITE, waypoints.get(1).getColor());
         assertEquals(10, waypoints.get(0).pos.field_71574_a);
     }

@@ -37,15 +37,15 @@ public class PacketUpdateInterestPoint implements ServerToClientPacket {
     public void onReceive(Minecraft mc) {
         boolean found = false;
         // Empty owner shows as FREE, so an owner of "" and an owner of "FREE" give the same label.
-        String name = "INTEREST POINT \\'" + this.name + "\\' [" + (owner.isEmpty() ? "FREE" : owner) + "]";
+        String label = "INTEREST POINT \\'" + this.name + "\\' [";
+        String name = label + (owner.isEmpty() ? "FREE" : owner) + "]";
         // Team ownership wins over capture state; magenta only appears for an unowned point being
         // captured, white otherwise.
         Color color = (owner.equals("RED")) ? Color.RED : (owner.equals("BLUE")) ? Color.BLUE :  (capturing) ? new Color(255, 0, 255) : Color.white;
         // Update every existing waypoint for this point; add a new one if none exists yet
         for (Waypoint waypoint : WaypointStore.instance().getAll()){
-            // Matching uses contains on the raw point name, so one point whose name is a substring
-            // of another's updates both waypoints.
-            if (waypoint.getName().contains(this.name)){
+            // Only this point's own label matches, not another point or waypoint that holds its name.
+            if (waypoint.getName().startsWith(label)){
                 found=true;
                 waypoint.setColor(color);
                 waypoint.setName(name);
