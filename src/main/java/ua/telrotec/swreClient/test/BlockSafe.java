@@ -19,7 +19,7 @@ public class BlockSafe  extends BlockContainer{
 		func_149711_c(60.0F);
 		func_149752_b(500.0F);
 		setHarvestLevel("pickaxe", 2);
-		func_149715_a(160.0F);
+		func_149715_a(1.0F);
 		this.func_149658_d("firstmod:" + this.func_149739_a());
 	}
 
