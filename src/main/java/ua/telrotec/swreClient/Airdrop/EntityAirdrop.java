@@ -45,7 +45,7 @@ public class EntityAirdrop extends EntityLiving implements IEntityAdditionalSpaw
 	/**
      * Called when a player interacts with a mob. e.g. gets milk from a cow, gets into the saddle on a pig.
      */
-    protected boolean func_70085_c(EntityPlayer p_70085_1_)
+    protected boolean func_70085_c(EntityPlayer player)
     {
         return true;
     }
@@ -89,7 +89,7 @@ public class EntityAirdrop extends EntityLiving implements IEntityAdditionalSpaw
     /**
      * Called when the entity is attacked.
      */
-    public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_)
+    public boolean func_70097_a(DamageSource source, float amount)
     {
         // Reports the hit as taken but applies no damage, so the entity cannot be hurt this way.
         return true;
@@ -112,7 +112,7 @@ public class EntityAirdrop extends EntityLiving implements IEntityAdditionalSpaw
     /**
      * Returns the equipped item in the given slot (0 is mainhand, 1-4 is armor slots)
      */
-    public ItemStack func_71124_b(int p_71124_1_)
+    public ItemStack func_71124_b(int slot)
     {
         return null;
     }
@@ -120,7 +120,7 @@ public class EntityAirdrop extends EntityLiving implements IEntityAdditionalSpaw
     /**
      * Sets the held item, or an armor slot. Slot 0 is held item. Slot 1-4 is armor. Params: Item, slot
      */
-    public void func_70062_b(int p_70062_1_, ItemStack p_70062_2_)
+    public void func_70062_b(int slot, ItemStack stack)
     {
     }
 
@@ -160,41 +160,41 @@ public class EntityAirdrop extends EntityLiving implements IEntityAdditionalSpaw
     /**
      * Writes this entity's data and its inventory items to NBT.
      */
-    public void func_70014_b(NBTTagCompound p_70014_1_)
+    public void func_70014_b(NBTTagCompound nbt)
     {
-        super.func_70014_b(p_70014_1_);
-        NBTTagList nbttaglist = new NBTTagList();
+        super.func_70014_b(nbt);
+        NBTTagList items = new NBTTagList();
 
         // Every slot from 0 is written; the reader reads them all back.
         for (int i = 0; i < this.inventory.func_70302_i_(); ++i){
             ItemStack itemstack = this.inventory.func_70301_a(i);
 
             if (itemstack != null){
-                NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+                NBTTagCompound itemTag = new NBTTagCompound();
                 // The slot index fits in a byte because the inventory holds 27 slots.
-                nbttagcompound1.func_74774_a("Slot", (byte)i);
-                itemstack.func_77955_b(nbttagcompound1);
-                nbttaglist.func_74742_a(nbttagcompound1);
+                itemTag.func_74774_a("Slot", (byte)i);
+                itemstack.func_77955_b(itemTag);
+                items.func_74742_a(itemTag);
             }
         }
 
-        p_70014_1_.func_74782_a("Items", nbttaglist);
+        nbt.func_74782_a("Items", items);
     }
 
     /**
      * Reads the inherited state, then the inventory items, from NBT.
      */
-    public void func_70037_a(NBTTagCompound p_70037_1_){
-        super.func_70037_a(p_70037_1_);
+    public void func_70037_a(NBTTagCompound nbt){
+        super.func_70037_a(nbt);
         // Type 10 limits the list to compound tags.
-        NBTTagList nbttaglist = p_70037_1_.func_150295_c("Items", 10);
-        for (int i = 0; i < nbttaglist.func_74745_c(); ++i){
-            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
+        NBTTagList items = nbt.func_150295_c("Items", 10);
+        for (int i = 0; i < items.func_74745_c(); ++i){
+            NBTTagCompound itemTag = items.func_150305_b(i);
             // Masking with 255 turns the signed byte into 0-255, so the range check below works.
-            int j = nbttagcompound1.func_74771_c("Slot") & 255;
+            int slot = itemTag.func_74771_c("Slot") & 255;
             // Indices past the inventory size are dropped.
-            if (j >= 0 && j < this.inventory.func_70302_i_()){
-                this.inventory.func_70299_a(j, ItemStack.func_77949_a(nbttagcompound1));
+            if (slot >= 0 && slot < this.inventory.func_70302_i_()){
+                this.inventory.func_70299_a(slot, ItemStack.func_77949_a(itemTag));
             }
         }
     }

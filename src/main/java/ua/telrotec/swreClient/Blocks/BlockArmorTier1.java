@@ -57,10 +57,10 @@ public class BlockArmorTier1 extends BlockArmor {
 
 	   
 	   @SideOnly(Side.CLIENT)
-	   public void func_149666_a(Item id, CreativeTabs table, List list) {
+	   public void func_149666_a(Item item, CreativeTabs tab, List list) {
 	      // Adds one creative-tab stack per variant, with meta 0 up to length-1.
 	      for (int j = 0; j < metadata.length; j++) {
-	         list.add(new ItemStack(id, 1, j));
+	         list.add(new ItemStack(item, 1, j));
 	      }
 	   }
 

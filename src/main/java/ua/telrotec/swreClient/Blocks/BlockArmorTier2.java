@@ -55,10 +55,10 @@ public class BlockArmorTier2 extends BlockArmor {
 
 	   
 	   @SideOnly(Side.CLIENT)
-	   public void func_149666_a(Item id, CreativeTabs table, List list) {
+	   public void func_149666_a(Item item, CreativeTabs tab, List list) {
 	      // The creative list gets meta 0, 1 and 2.
 	      for (int j = 0; j < metadata.length; j++) {
-	         list.add(new ItemStack(id, 1, j));
+	         list.add(new ItemStack(item, 1, j));
 	      }
 	   }
 

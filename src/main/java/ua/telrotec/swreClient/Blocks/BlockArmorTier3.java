@@ -55,9 +55,9 @@ public class BlockArmorTier3 extends BlockArmor {
 
 	   
 	   @SideOnly(Side.CLIENT)
-	   public void func_149666_a(Item id, CreativeTabs table, List list) {
+	   public void func_149666_a(Item item, CreativeTabs tab, List list) {
 	      for (int j = 0; j < metadata.length; j++) {
-	         list.add(new ItemStack(id, 1, j));
+	         list.add(new ItemStack(item, 1, j));
 	      }
 	   }
 

@@ -27,7 +27,7 @@ public class BlockSafe  extends BlockContainer{
 	 * Opens GUI id 0 only when a SafeTileEntity sits at the position and func_70093_af() is false.
 	 * It returns true on both sides but calls openGui only when field_72995_K is false.
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float par7, float par8, float par9) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		Block block = world.func_147439_a(x, y, z);
 		TileEntity tile= world.func_147438_o(x, y, z);
 		if (block!= null && tile instanceof SafeTileEntity && player != null && !player.func_70093_af()){
@@ -43,7 +43,7 @@ public class BlockSafe  extends BlockContainer{
 	/**
 	 * Each placed block gets its own SafeTileEntity, which the check in func_149727_a relies on.
 	 */
-	public TileEntity func_149915_a(World par1World, int par2) {
+	public TileEntity func_149915_a(World world, int meta) {
 		return new SafeTileEntity();
 	}
 }

@@ -15,8 +15,8 @@ import ua.telrotec.swreClient.SWREClientMain;
 
 public class GuiSafe extends GuiContainer{
 	ScaledResolution scaledresolution;
-	int k;
-	int l;
+	int scaledWidth;
+	int scaledHeight;
 	
     private static final ResourceLocation textures = new ResourceLocation(SWREClientMain.MODID, "textures/gui/BlockSafeGui.png");
 
@@ -24,18 +24,18 @@ public class GuiSafe extends GuiContainer{
     private SafeTileEntity tile; 
     private ContainerSafe container;
    
-	public GuiSafe(InventoryPlayer player, SafeTileEntity  tileTest)
+	public GuiSafe(InventoryPlayer player, SafeTileEntity  tile)
 	{
-	    super(new ContainerSafe(player, tileTest));
-	    this.tile = tileTest;
+	    super(new ContainerSafe(player, tile));
+	    this.tile = tile;
 	}
 
 	@Override
 	public void func_73866_w_() {
 		super.func_73866_w_();
 		this.scaledresolution = new ScaledResolution(this.field_146297_k, this.field_146297_k.field_71443_c, this.field_146297_k.field_71440_d);
-		this.k = this.scaledresolution.func_78326_a();
-		this.l = this.scaledresolution.func_78328_b();
+		this.scaledWidth = this.scaledresolution.func_78326_a();
+		this.scaledHeight = this.scaledresolution.func_78328_b();
 		// These coordinates are absolute screen positions, not offsets from the panel, spaced 30
 		// pixels apart.
 		this.field_146292_n.add(new GuiButton(1, 20, 20, 20, 20, "1"));
@@ -44,19 +44,19 @@ public class GuiSafe extends GuiContainer{
 	}
 	
 	@Override
-	protected void func_146284_a(GuiButton p_146284_1_){
-    	super.func_146284_a(p_146284_1_);
+	protected void func_146284_a(GuiButton button){
+    	super.func_146284_a(button);
     	// Each button asks for the loadout in its row: its id is the row.
-    	new PacketGetLoadoutFromSafe(p_146284_1_.field_146127_k).sendToServer();
+    	new PacketGetLoadoutFromSafe(button.field_146127_k).sendToServer();
     }
     
 	@Override
-	protected void func_146984_a(Slot p_146984_1_, int p_146984_2_, int p_146984_3_, int p_146984_4_){
-		System.out.println(p_146984_1_);
-		System.out.println(p_146984_2_);
-		System.out.println(p_146984_3_);
-		System.out.println(p_146984_4_);
-		super.func_146984_a(p_146984_1_, p_146984_2_, p_146984_3_, p_146984_4_);
+	protected void func_146984_a(Slot slot, int slotId, int mouseButton, int clickType){
+		System.out.println(slot);
+		System.out.println(slotId);
+		System.out.println(mouseButton);
+		System.out.println(clickType);
+		super.func_146984_a(slot, slotId, mouseButton, clickType);
 	}
 	
 	protected void func_146979_b(int x, int y)
@@ -68,15 +68,15 @@ public class GuiSafe extends GuiContainer{
         this.field_146289_q.func_78276_b(name, 6, 6, 4210752);
    }
 	
-	public void func_146976_a(float size, int p_146976_2_, int p_146976_3_)
+	public void func_146976_a(float partialTicks, int mouseX, int mouseY)
     {
 		
         GL11.glColor4f(1F, 1F, 1F, 1F);
 		this.field_146297_k.func_110434_K().func_110577_a(textures);	
-	    // This centres the 176x166 background on the scaled screen. For example, k=480 and l=270
-	    // give m=152 and n=52.
-	    int m = k / 2 - 176 / 2;
-        int n = l / 2 - 166 / 2;
-		this.func_73729_b(m, n, 0, 0, 176, 166);
+	    // This centres the 176x166 background on the scaled screen. For example, a 480x270 scaled
+	    // screen gives left=152 and top=52.
+	    int left = scaledWidth / 2 - 176 / 2;
+        int top = scaledHeight / 2 - 166 / 2;
+		this.func_73729_b(left, top, 0, 0, 176, 166);
     }
 }

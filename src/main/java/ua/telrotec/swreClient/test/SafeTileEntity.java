@@ -17,28 +17,28 @@ public class SafeTileEntity extends TileEntity implements IInventory {
 	@Override
 	public void func_145841_b(NBTTagCompound nbt) {
 		super.func_145841_b(nbt);
-		NBTTagList nbttaglist = new NBTTagList();
+		NBTTagList items = new NBTTagList();
 		for (int i = 0; i < this.inventory.func_70302_i_(); ++i) {
 			ItemStack itemstack = this.inventory.func_70301_a(i);
 			if (itemstack != null) {
-				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-				nbttagcompound1.func_74774_a("Slot", (byte)i);
-				itemstack.func_77955_b(nbttagcompound1);
-				nbttaglist.func_74742_a(nbttagcompound1);
+				NBTTagCompound itemTag = new NBTTagCompound();
+				itemTag.func_74774_a("Slot", (byte)i);
+				itemstack.func_77955_b(itemTag);
+				items.func_74742_a(itemTag);
 			}
 		}
-		nbt.func_74782_a("Items", nbttaglist);
+		nbt.func_74782_a("Items", items);
 	}
 
 	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);
-		NBTTagList nbttaglist = nbt.func_150295_c("Items", 10);
-		for (int i = 0; i < nbttaglist.func_74745_c(); ++i) {
-			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-			int j = nbttagcompound1.func_74771_c("Slot") & 255;
-			if (j < this.inventory.func_70302_i_()) {
-				this.inventory.func_70299_a(j, ItemStack.func_77949_a(nbttagcompound1));
+		NBTTagList items = nbt.func_150295_c("Items", 10);
+		for (int i = 0; i < items.func_74745_c(); ++i) {
+			NBTTagCompound itemTag = items.func_150305_b(i);
+			int slot = itemTag.func_74771_c("Slot") & 255;
+			if (slot < this.inventory.func_70302_i_()) {
+				this.inventory.func_70299_a(slot, ItemStack.func_77949_a(itemTag));
 			}
 		}
 	}
