@@ -8,13 +8,15 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 
+import org.lwjgl.input.Keyboard;
+
 public class KeyHandler {
 	
 	/**
-	 * Key code 45 is an LWJGL keyboard code; the binding is static, so every handler instance
+	 * The X key; the binding is static, so every handler instance
 	 * shares one press state.
 	 */
-	public static KeyBinding testBind = new KeyBinding("Name1", 45, "Category");
+	public static KeyBinding testBind = new KeyBinding("Name1", Keyboard.KEY_X, "Category");
 	int counter = 0;
 	
 	@SideOnly(Side.CLIENT)

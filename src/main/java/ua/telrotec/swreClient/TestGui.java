@@ -32,9 +32,9 @@ public class TestGui extends GuiScreen {
 
         //create the "Close" and "Get" buttons
         this.field_146292_n.add(new GuiButton(0, guiLeft + 40, guiTop + 2, 40, 20, "Close"));
-		// At guiLeft + 256 this button starts right at the panel's right edge, outside the
+		// At guiLeft + xSize this button starts right at the panel's right edge, outside the
 		// texture.
-		this.field_146292_n.add(new GuiButton(1, guiLeft + 256, guiTop + 80, 30, 20, "Get"));
+		this.field_146292_n.add(new GuiButton(1, guiLeft + xSize, guiTop + 80, 30, 20, "Get"));
 
         // Repeat events stay on while the screen is open and are switched off again when it
         // closes.

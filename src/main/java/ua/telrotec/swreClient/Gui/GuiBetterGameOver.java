@@ -27,7 +27,7 @@ public class GuiBetterGameOver extends GuiScreen implements GuiYesNoCallback {
     protected int guiCenterY;
 
     /**
-     * Lays out a 256x256 panel centred on the screen. The buttons sit at guiLeft + 256, just right
+     * Lays out a 256x256 panel centred on the screen. The buttons sit at guiLeft + xSize, just right
      * of the panel, spaced 40 pixels apart vertically.
      */
     public void func_73866_w_() {
@@ -36,9 +36,9 @@ public class GuiBetterGameOver extends GuiScreen implements GuiYesNoCallback {
         // The list is cleared first because this runs again on every resize, and leftover buttons
         // would otherwise be duplicated.
         this.field_146292_n.clear();
-        this.field_146292_n.add(new GuiButton(1, this.guiLeft + 256, this.guiTop + 80, 60, 20, "Safezone"));
-        this.field_146292_n.add(new GuiButton(2, this.guiLeft + 256, this.guiTop + 120, 30, 20, "Respawn #1"));
-        this.field_146292_n.add(new GuiButton(3, this.guiLeft + 256, this.guiTop + 160, 30, 20, "Respawn #2(Work in progress)"));
+        this.field_146292_n.add(new GuiButton(1, this.guiLeft + this.xSize, this.guiTop + 80, 60, 20, "Safezone"));
+        this.field_146292_n.add(new GuiButton(2, this.guiLeft + this.xSize, this.guiTop + 120, 30, 20, "Respawn #1"));
+        this.field_146292_n.add(new GuiButton(3, this.guiLeft + this.xSize, this.guiTop + 160, 30, 20, "Respawn #2(Work in progress)"));
         ((GuiButton)this.field_146292_n.get(2)).field_146124_l = false;
         Keyboard.enableRepeatEvents(true);
     }

@@ -41,7 +41,7 @@ public class PacketUpdateInterestPoint implements ServerToClientPacket {
         String name = label + (owner.isEmpty() ? "FREE" : owner) + "]";
         // Team ownership wins over capture state; magenta only appears for an unowned point being
         // captured, white otherwise.
-        Color color = (owner.equals("RED")) ? Color.RED : (owner.equals("BLUE")) ? Color.BLUE :  (capturing) ? new Color(255, 0, 255) : Color.white;
+        Color color = (owner.equals("RED")) ? Color.RED : (owner.equals("BLUE")) ? Color.BLUE :  (capturing) ? Color.MAGENTA : Color.white;
         // Update every existing waypoint for this point; add a new one if none exists yet
         for (Waypoint waypoint : WaypointStore.instance().getAll()){
             // Only this point's own label matches, not another point or waypoint that holds its name.

@@ -75,8 +75,8 @@ public class GuiSafe extends GuiContainer{
 		this.field_146297_k.func_110434_K().func_110577_a(textures);	
 	    // This centres the 176x166 background on the scaled screen. For example, a 480x270 scaled
 	    // screen gives left=152 and top=52.
-	    int left = scaledWidth / 2 - 176 / 2;
-        int top = scaledHeight / 2 - 166 / 2;
-		this.func_73729_b(left, top, 0, 0, 176, 166);
+	    int left = scaledWidth / 2 - this.field_146999_f / 2;
+        int top = scaledHeight / 2 - this.field_147000_g / 2;
+		this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
     }
 }
