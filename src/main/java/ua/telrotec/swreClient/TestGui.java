@@ -64,7 +64,7 @@ public class TestGui extends GuiScreen {
                 case 0:
                 	// Closing the screen and then regrabbing the mouse returns control to the
                 	// game.
-                	field_146297_k.func_147108_a((GuiScreen)null);
+                	field_146297_k.func_147108_a(null);
                     field_146297_k.func_71381_h();
                     break;
 

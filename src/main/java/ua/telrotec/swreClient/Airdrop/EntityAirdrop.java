@@ -73,7 +73,7 @@ public class EntityAirdrop extends EntityLiving implements IEntityAdditionalSpaw
     {
         super.func_70088_a();
         // Watcher slot 16 must not clash with a slot the superclass already uses.
-        this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)0));
+        this.field_70180_af.func_75682_a(16, (byte)0);
     }
 	// the entity collides with others using their own bounding box
 	public AxisAlignedBB func_70114_g(Entity entity)
@@ -147,8 +147,7 @@ public class EntityAirdrop extends EntityLiving implements IEntityAdditionalSpaw
 		NBTTagCompound nbt = new NBTTagCompound();
 		this.func_70014_b(nbt);
 		// The packet carries the entity id so the receiver can find the matching entity.
-		PacketSyncEntityAirdropNBT packet = new PacketSyncEntityAirdropNBT(this.func_145782_y(), nbt);
-		return packet;
+		return new PacketSyncEntityAirdropNBT(this.func_145782_y(), nbt);
 	}
 
     public void onDataPacket(NBTTagCompound nbt)

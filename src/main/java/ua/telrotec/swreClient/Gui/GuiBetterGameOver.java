@@ -56,7 +56,7 @@ public class GuiBetterGameOver extends GuiScreen implements GuiYesNoCallback {
      */
     public void func_73876_c() {
         if (!this.field_146297_k.field_71439_g.field_70128_L) {
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+            this.field_146297_k.func_147108_a(null);
         }
     }
 
@@ -71,7 +71,7 @@ public class GuiBetterGameOver extends GuiScreen implements GuiYesNoCallback {
                     this.field_146297_k.field_71439_g.func_71004_bE();
                     break;
                 case 2:
-                    (new PacketRespawnSelection(1)).sendToServer();
+                    new PacketRespawnSelection(1).sendToServer();
                     break;
             }
 

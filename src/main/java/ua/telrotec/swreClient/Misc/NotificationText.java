@@ -26,11 +26,9 @@ public class NotificationText {
     }
 
     /**
-     * Returns the stored text as is. The local str is never used.
+     * Returns the stored text as is.
      */
     public String getText() {
-        String str = "nan ";
-
         return this.text;
     }
 }

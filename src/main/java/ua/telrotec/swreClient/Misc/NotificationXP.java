@@ -23,7 +23,7 @@ public class NotificationXP {
     }
 
     public String getText() {
-        String str = "nan ";
+        String str;
         switch (type) {
             case 1 -> str = "ENEMY KILLED +";
             // Type 2 with 100 xp or more is labelled as a boss kill. For example, xp 150 gives

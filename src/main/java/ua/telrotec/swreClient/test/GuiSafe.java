@@ -62,9 +62,9 @@ public class GuiSafe extends GuiContainer{
 	protected void func_146979_b(int x, int y)
     {
         // With a height of 166, this label lands at y=72.
-        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 8, this.field_147000_g - 96 + 2, 4210752);
+        this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 8, this.field_147000_g - 96 + 2, 4210752);
         // A custom name is shown as is. Otherwise func_145825_b() is used as a translation key.
-        String name = this.tile.func_145818_k_() ? this.tile.func_145825_b() : I18n.func_135052_a(tile.func_145825_b(), new Object[0]);
+        String name = this.tile.func_145818_k_() ? this.tile.func_145825_b() : I18n.func_135052_a(tile.func_145825_b());
         this.field_146289_q.func_78276_b(name, 6, 6, 4210752);
    }
 	
