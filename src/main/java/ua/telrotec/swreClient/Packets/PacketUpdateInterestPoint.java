@@ -38,23 +38,23 @@ public class PacketUpdateInterestPoint implements ServerToClientPacket {
         boolean found = false;
         // Empty owner shows as FREE, so an owner of "" and an owner of "FREE" give the same label.
         String label = "INTEREST POINT \\'" + this.name + "\\' [";
-        String name = label + (owner.isEmpty() ? "FREE" : owner) + "]";
+        String waypointName = label + (owner.isEmpty() ? "FREE" : owner) + "]";
         // Team ownership wins over capture state; magenta only appears for an unowned point being
         // captured, white otherwise.
-        Color color = (owner.equals("RED")) ? Color.RED : (owner.equals("BLUE")) ? Color.BLUE :  (capturing) ? Color.MAGENTA : Color.white;
+        Color color = (owner.equals("RED")) ? Color.RED : (owner.equals("BLUE")) ? Color.BLUE :  (capturing) ? Color.MAGENTA : Color.WHITE;
         // Update every existing waypoint for this point; add a new one if none exists yet
         for (Waypoint waypoint : WaypointStore.instance().getAll()){
             // Only this point's own label matches, not another point or waypoint that holds its name.
             if (waypoint.getName().startsWith(label)){
                 found=true;
                 waypoint.setColor(color);
-                waypoint.setName(name);
+                waypoint.setName(waypointName);
             }
         }
         // Coordinates are only used when creating; an existing waypoint keeps its old position
         // even if x, y, z changed.
         if (!found){
-            Waypoint waypoint = new Waypoint(name,new ChunkCoordinates(x,y,z),color, Waypoint.Type.Normal,0);
+            Waypoint waypoint = new Waypoint(waypointName,new ChunkCoordinates(x,y,z),color, Waypoint.Type.Normal,0);
             WaypointStore.instance().add(waypoint);
         }
 
