@@ -19,8 +19,8 @@ public class ToolHammer extends Item {
 	}
 	
 	@Override
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean value) {
-		super.func_77624_a(itemStack, player, list, value);
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
+		super.func_77624_a(itemStack, player, list, advanced);
     	// The line is added after whatever the parent put in the list, so it always shows last.
     	list.add("Используется для починки блоков"); 
     }
